@@ -71,19 +71,23 @@ public  abstract  class TIMER_GUI extends AppManifest {
         CallSite[] __$callSites = $getCallSiteArray();
         // Each widget is created through a dynamic call to the superclass factory of the same name
         // with a map of properties, and the result is cast to the expected widget type.
-        this.gtab_general_settings = (GTab) ScriptBytecodeAdapter.castToType(__$callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gtab_general_settings", "text", "General Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GTab.class);
-        this.gtab_event_settings = (GTab) ScriptBytecodeAdapter.castToType(__$callSites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gtab_event_settings", "text", "Event Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GTab.class);
-        // The default value "CCU4" must be one of the listed options.
-        this.gcombo_timer_module = (GCombo) ScriptBytecodeAdapter.castToType(__$callSites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_timer_module", "options", ScriptBytecodeAdapter.createList(new Object[]{"CCU4", "CCU8"}), "value", "CCU4", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GCombo.class);
-        // The bounds come from the static fields set in __$swapInit, which runs from the static
-        // initializer before any constructor, so minValue is never null here. The default of 1
-        // lies inside the range 0.2 to 4294967200.
-        this.gfloat_time_interval = (GFloat) ScriptBytecodeAdapter.castToType(__$callSites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gfloat_time_interval", "value", Integer.valueOf(1), "minValue", minValue, "maxValue", Long.valueOf(maxValue), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GFloat.class);
-        this.gcheck_start_after_initilization = (GCheck) ScriptBytecodeAdapter.castToType(__$callSites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_start_after_initilization", "value", Boolean.valueOf(true), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GCheck.class);
-        this.gcheck_period_match_interrupt = (GCheck) ScriptBytecodeAdapter.castToType(__$callSites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_period_match_interrupt", "value", Boolean.valueOf(false), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GCheck.class);
-        this.glabel_timer_module = (GLabel) ScriptBytecodeAdapter.castToType(__$callSites[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_timer_module", "text", "Select timer module:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GLabel.class);
-        this.glabel_time_interval = (GLabel) ScriptBytecodeAdapter.castToType(__$callSites[7].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_time_interval", "text", "Time interval [usec]:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GLabel.class);
-        this.ggroup_timer_settings = (GGroup) ScriptBytecodeAdapter.castToType(__$callSites[8].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "ggroup_timer_settings", "text", "Timer Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GGroup.class);
+        try {
+            this.gtab_general_settings = (GTab) ScriptBytecodeAdapter.castToType(__$callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gtab_general_settings", "text", "General Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GTab.class);
+            this.gtab_event_settings = (GTab) ScriptBytecodeAdapter.castToType(__$callSites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gtab_event_settings", "text", "Event Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GTab.class);
+            // The default value "CCU4" must be one of the listed options.
+            this.gcombo_timer_module = (GCombo) ScriptBytecodeAdapter.castToType(__$callSites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_timer_module", "options", ScriptBytecodeAdapter.createList(new Object[]{"CCU4", "CCU8"}), "value", "CCU4", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GCombo.class);
+            // The bounds come from the static fields set in __$swapInit, which runs from the static
+            // initializer before any constructor, so minValue is never null here. The default of 1
+            // lies inside the range 0.2 to 4294967200.
+            this.gfloat_time_interval = (GFloat) ScriptBytecodeAdapter.castToType(__$callSites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gfloat_time_interval", "value", Integer.valueOf(1), "minValue", minValue, "maxValue", Long.valueOf(maxValue), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)})), GFloat.class);
+            this.gcheck_start_after_initilization = (GCheck) ScriptBytecodeAdapter.castToType(__$callSites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_start_after_initilization", "value", Boolean.valueOf(true), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GCheck.class);
+            this.gcheck_period_match_interrupt = (GCheck) ScriptBytecodeAdapter.castToType(__$callSites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_period_match_interrupt", "value", Boolean.valueOf(false), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GCheck.class);
+            this.glabel_timer_module = (GLabel) ScriptBytecodeAdapter.castToType(__$callSites[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_timer_module", "text", "Select timer module:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GLabel.class);
+            this.glabel_time_interval = (GLabel) ScriptBytecodeAdapter.castToType(__$callSites[7].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_time_interval", "text", "Time interval [usec]:", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GLabel.class);
+            this.ggroup_timer_settings = (GGroup) ScriptBytecodeAdapter.castToType(__$callSites[8].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "ggroup_timer_settings", "text", "Timer Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true)})), GGroup.class);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     // Dynamic dispatch helpers used by the Groovy runtime.
@@ -92,20 +96,32 @@ public  abstract  class TIMER_GUI extends AppManifest {
         // The name is wrapped in a GStringImpl and cast back to a String before dispatch; args is
         // spread into the argument list so a single argument or an array of arguments both reach
         // the target method.
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(TIMER_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        try {
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(TIMER_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public void this$dist$set$3(String name, Object value) {
         $getCallSiteArray();
         // Sets the named property on this object through the Groovy runtime, so property setters
         // and dynamic properties both apply.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, TIMER_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        try {
+            ScriptBytecodeAdapter.setGroovyObjectProperty(value, TIMER_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object this$dist$get$3(String name) {
         $getCallSiteArray();
         // Reads the named property on this object through the Groovy runtime.
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(TIMER_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        try {
+            return ScriptBytecodeAdapter.getGroovyObjectProperty(TIMER_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for the APP host's manifest API: a GIndexCombo widget, kept as the map of its properties.
+package ifx.davex.app.manifest;
+
+public class GIndexCombo extends GWidget {
+}
