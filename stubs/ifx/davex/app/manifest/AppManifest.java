@@ -51,7 +51,7 @@ public abstract class AppManifest extends GroovyObjectSupport {
     }
 
     private static <W extends GWidget> W widget(W widget, Map map) {
-        widget.putAll(map);
+        widget.propertyMap.putAll(map);
         return widget;
     }
 

@@ -29,8 +29,8 @@ public class HostExample {
         for (Class<?> c : classes) {
             for (Field field : c.getDeclaredFields()) {
                 if (GWidget.class.isAssignableFrom(field.getType())) {
-                    Object widget = field.get(app);
-                    System.out.println(field.getName() + " " + widget.getClass().getSimpleName() + " " + widget);
+                    GWidget widget = (GWidget) field.get(app);
+                    System.out.println(field.getName() + " " + widget.getClass().getSimpleName() + " " + widget.propertyMap);
                 }
             }
         }
