@@ -1,4 +1,4 @@
-// Stand-in for the APP host's manifest API: a GCombo widget, kept as the map of its properties.
+// Stand-in for the APP host's manifest API: a GCombo widget, whose properties GWidget.propertyMap keeps.
 package ifx.davex.app.manifest;
 
 public class GCombo extends GWidget {
