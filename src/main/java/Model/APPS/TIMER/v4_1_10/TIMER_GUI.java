@@ -97,7 +97,7 @@ public  abstract  class TIMER_GUI extends AppManifest {
         // spread into the argument list so a single argument or an array of arguments both reach
         // the target method.
         try {
-            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(TIMER_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(TIMER_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -108,7 +108,7 @@ public  abstract  class TIMER_GUI extends AppManifest {
         // Sets the named property on this object through the Groovy runtime, so property setters
         // and dynamic properties both apply.
         try {
-            ScriptBytecodeAdapter.setGroovyObjectProperty(value, TIMER_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+            ScriptBytecodeAdapter.setGroovyObjectProperty(value, TIMER_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -118,7 +118,7 @@ public  abstract  class TIMER_GUI extends AppManifest {
         $getCallSiteArray();
         // Reads the named property on this object through the Groovy runtime.
         try {
-            return ScriptBytecodeAdapter.getGroovyObjectProperty(TIMER_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+            return ScriptBytecodeAdapter.getGroovyObjectProperty(TIMER_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
