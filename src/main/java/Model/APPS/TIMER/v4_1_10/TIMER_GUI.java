@@ -135,8 +135,7 @@ public  abstract  class TIMER_GUI extends AppManifest {
         if (classInfo == null) {
             // Looked up once and stored in a static field, so later calls on TIMER_GUI instances
             // reuse it.
-            final ClassInfo connect = ClassInfo.getClassInfo(this.getClass());
-            classInfo = connect;
+            classInfo = ClassInfo.getClassInfo(this.getClass());
             $staticClassInfo = classInfo;
         }
         return classInfo.getMetaClass();
