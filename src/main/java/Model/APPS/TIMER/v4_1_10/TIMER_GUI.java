@@ -52,7 +52,7 @@ public  abstract  class TIMER_GUI extends AppManifest {
     private static long maxValue;
     private static  ClassInfo $staticClassInfo;
     public static transient  boolean __$stMC;
-    private static  java.lang.ref.SoftReference $callSiteArray;
+    private static  SoftReference $callSiteArray;
     public  final GTab gtab_general_settings;
     public  final GTab gtab_event_settings;
     public  final GCombo gcombo_timer_module;
@@ -506,7 +506,7 @@ public  abstract  class TIMER_GUI extends AppManifest {
             // A rebuild creates an equivalent array from the same names, so a race between threads
             // at worst builds it twice and keeps the last one.
             callSiteArray = $createCallSiteArray();
-            $callSiteArray = new java.lang.ref.SoftReference(callSiteArray);
+            $callSiteArray = new SoftReference(callSiteArray);
         }
         return callSiteArray.array;
     }
